@@ -27,7 +27,7 @@ public class TransActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
 
         JsonObject jsonObject = new JsonObject();
-        if(data != null) {
+        if(data != null && data.getExtras() != null) {
             Bundle bundle = data.getExtras();
             // Copy every result extra into the JSON, renaming the device and original order id keys
             for (String key : bundle.keySet()) {
@@ -46,7 +46,7 @@ public class TransActivity extends Activity {
                 }
             }
         }else{
-            // A missing result intent is reported as a cancel with code EE.
+            // A missing result intent, or one without extras, is reported as a cancel with code EE.
             jsonObject.addProperty("responseCode","EE");
             jsonObject.addProperty("message","取消");
         }

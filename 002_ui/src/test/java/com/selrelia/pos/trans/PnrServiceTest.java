@@ -74,4 +74,14 @@ public class PnrServiceTest {
         assertEquals("{\"responseCode\":\"EE\",\"message\":\"取消\"}", results.get(0));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void resultWithoutExtrasIsReportedAsCancel() {
+        Intent payment = startTrans();
+        shadowOf(activity).receiveResult(payment, Activity.RESULT_CANCELED, new Intent());
+
+        assertEquals(1, results.size());
+        assertEquals("{\"responseCode\":\"EE\",\"message\":\"取消\"}", results.get(0));
+        assertTrue(activity.isFinishing());
+    }
 }
