@@ -63,8 +63,7 @@ public class TusnData implements Parcelable {
             String sn = in.readString();
             String encryptedData = in.readString();
 
-            TusnData data = new TusnData(isInuse, deviceType, sn, encryptedData);
-            return data;
+            return new TusnData(isInuse, deviceType, sn, encryptedData);
         }
 
         @Override
